@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written for this project, not the real host. */
+package net.minecraft.command;
+
+public interface ICommandSource {
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+}

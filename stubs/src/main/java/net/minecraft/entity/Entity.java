@@ -1,0 +1,237 @@
+/* Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written for this project, not the real host. */
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public class Entity {
+	private static int nextId;
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70122_E;
+	public int field_70173_aa;
+	private final int id = nextId++;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean removed, sneaking, noGravity;
+	private int fireTicks;
+	private Entity ridingEntity;
+	private final CompoundNBT persistentData = new CompoundNBT();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Teleports: moves at once, as the server tells every client. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	public float func_213302_cg() {
+		return type.height;
+	}
+
+	public double func_226280_cw_() {
+		return y + func_213302_cg() * 0.85;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, func_226280_cw_(), z);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public double func_70032_d(Entity other) {
+		return func_213303_ch().func_72438_d(other.func_213303_ch());
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		ridingEntity = vehicle;
+		return true;
+	}
+
+	public void func_184210_p() {
+		ridingEntity = null;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** The base tick: age, fire burning down, motion applied, gravity unless switched off. */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fireTicks > 0) {
+			fireTicks--;
+			if (fireTicks % 20 == 0)
+				onFireDamage();
+		}
+		if (ridingEntity != null) {
+			if (!ridingEntity.func_70089_S())
+				ridingEntity = null;
+			else
+				func_70107_b(ridingEntity.x, ridingEntity.y, ridingEntity.z);
+			return;
+		}
+		if (!noGravity)
+			motion = motion.func_72441_c(0, -0.08, 0);
+		double nextY = y + motion.field_72448_b;
+		double ground = field_70170_p.groundLevel(x, y, z);
+		field_70122_E = nextY <= ground;
+		func_70107_b(x + motion.field_72450_a, Math.max(nextY, field_70122_E ? ground : nextY), z + motion.field_72449_c);
+		motion = field_70122_E ? new Vector3d(motion.field_72450_a * 0.6, 0, motion.field_72449_c * 0.6) : motion.func_186678_a(0.98);
+	}
+
+	/** Hurts the entity; a plain entity takes no damage. */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
+	protected void onFireDamage() {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "#" + id + "[" + type + " " + String.format("%.1f, %.1f, %.1f", x, y, z) + "]";
+	}
+}

@@ -1,0 +1,35 @@
+/* Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written for this project, not the real host. */
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	/** Called each tick while the effect is on when func_76397_a says so. */
+	public void func_76394_a(net.minecraft.entity.LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

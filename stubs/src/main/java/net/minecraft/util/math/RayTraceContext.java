@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written for this project, not the real host. */
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RayTraceContext {
+	public final Vector3d start, end;
+
+	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
+		this.start = start;
+		this.end = end;
+	}
+
+	public enum BlockMode {
+		COLLIDER, OUTLINE, VISUAL
+	}
+
+	public enum FluidMode {
+		NONE, SOURCE_ONLY, ANY
+	}
+}
