@@ -6,14 +6,24 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -23,9 +33,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class DemonbloodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	private int messageID = 0;
 
 	public DemonbloodModElements() {
+		for (String sound : new String[]{"fire", "simbal", "sword", "syamisen", "syamisen2", "taiko", "tishibuki"})
+			sounds.put(new ResourceLocation("demonblood", sound), new SoundEvent(new ResourceLocation("demonblood", sound)));
 		try {
 			for (ModFileScanData scan : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
@@ -39,6 +54,13 @@ public class DemonbloodModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+		MinecraftForge.EVENT_BUS.register(new DemonbloodModVariables(this));
+	}
+
+	public <T> void addNetworkMessage(Class<T> clazz, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		DemonbloodMod.PACKET_HANDLER.registerMessage(messageID, clazz, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public List<ModElement> getElements() {

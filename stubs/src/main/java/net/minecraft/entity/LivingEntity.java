@@ -79,6 +79,10 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
+	public ItemStack func_184586_b(net.minecraft.util.Hand hand) {
+		return func_184582_a(hand == net.minecraft.util.Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}

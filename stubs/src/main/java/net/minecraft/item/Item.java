@@ -6,6 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -30,6 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77639_j() {
 		return maxStackSize;
+	}
+
+	/** The item used with a right-click; by default it does nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	/** Forge: called every tick for each armor piece a player wears. */

@@ -3,11 +3,13 @@ package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);

@@ -25,7 +25,10 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -56,7 +59,7 @@ public class Launcher {
 		if (modId == null)
 			loadMod();
 		MinecraftServer server = new MinecraftServer();
-		server.addPlayer("Player", 0.5, World.GROUND, 0.5);
+		Minecraft.func_71410_x().field_71439_g = server.addPlayer("Player", 0.5, World.GROUND, 0.5);
 		return server;
 	}
 
@@ -97,12 +100,24 @@ public class Launcher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
+			loadData();
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			ForgeRegistryEntry.activeNamespace = "minecraft";
 			modId = id.group(1);
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("the mod failed to load", e);
+		}
+	}
+
+	/** The mod's data files: item tags from data/NAMESPACE/tags/items. */
+	private static void loadData() throws IOException {
+		for (Path file : modFiles("data")) {
+			Path relative = modRoot.resolve("data").relativize(file);
+			if (relative.getNameCount() < 4 || !relative.getName(1).toString().equals("tags") || !relative.getName(2).toString().equals("items"))
+				continue;
+			String path = relative.subpath(3, relative.getNameCount()).toString().replace('\\', '/');
+			ItemTags.func_199903_a().load(new ResourceLocation(relative.getName(0).toString(), path.replaceAll("\\.json$", "")), file);
 		}
 	}
 
@@ -176,7 +191,7 @@ public class Launcher {
 				for (IForgeRegistry registry : ForgeRegistries.all()) {
 					if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						continue;
-					Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+					Object value = registry.getValue(new ResourceLocation(holder.value()));
 					if (value != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}

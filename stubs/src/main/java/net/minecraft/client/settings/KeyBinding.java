@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft 1.16.5 / Forge: a plain replacement written for this project, not the real host. */
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String description;
+	private final InputMappings.Input key;
+	private final String category;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.key = new InputMappings.Input(keyCode);
+		this.category = category;
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+
+	public String func_151464_g() {
+		return description;
+	}
+}
