@@ -24,4 +24,8 @@ public class CommandSource {
 	public CommandSource func_197031_a() {
 		return this;
 	}
+
+	public CommandSource func_197033_a(int permissionLevel) {
+		return this;
+	}
 }

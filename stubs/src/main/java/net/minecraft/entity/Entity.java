@@ -4,12 +4,17 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -19,7 +24,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	private static int nextId;
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z, field_70125_A, field_70761_aq, field_70759_as;
 	public boolean field_70122_E;
 	public int field_70173_aa;
 	private final int id = nextId++;
@@ -97,6 +102,14 @@ public class Entity {
 	/** Teleports: moves at once, as the server tells every client. */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
+	public void func_181013_g(float yaw) {
+		field_70761_aq = yaw;
+	}
+
+	public void func_70034_d(float yaw) {
+		field_70759_as = yaw;
 	}
 
 	public Vector3d func_213322_ci() {
@@ -194,11 +207,18 @@ public class Entity {
 		return removed;
 	}
 
+	/** One tick: the base tick, then what the entity does, then its motion moves it. */
 	public void func_70071_h_() {
 		func_70030_z();
+		if (func_70089_S())
+			beforeMove();
+		move();
 	}
 
-	/** The base tick: age, fire burning down, motion applied, gravity unless switched off. */
+	protected void beforeMove() {
+	}
+
+	/** The base tick: age, and fire burning down. */
 	public void func_70030_z() {
 		field_70173_aa++;
 		if (fireTicks > 0) {
@@ -206,6 +226,10 @@ public class Entity {
 			if (fireTicks % 20 == 0)
 				onFireDamage();
 		}
+	}
+
+	/** Rides along, or moves by the motion and stops on the ground; then gravity pulls unless switched off. */
+	private void move() {
 		if (ridingEntity != null) {
 			if (!ridingEntity.func_70089_S())
 				ridingEntity = null;
@@ -213,13 +237,17 @@ public class Entity {
 				func_70107_b(ridingEntity.x, ridingEntity.y, ridingEntity.z);
 			return;
 		}
-		if (!noGravity)
-			motion = motion.func_72441_c(0, -0.08, 0);
-		double nextY = y + motion.field_72448_b;
-		double ground = field_70170_p.groundLevel(x, y, z);
+		double ground = field_70170_p.groundLevel(x, y, z), nextY = y + motion.field_72448_b;
 		field_70122_E = nextY <= ground;
-		func_70107_b(x + motion.field_72450_a, Math.max(nextY, field_70122_E ? ground : nextY), z + motion.field_72449_c);
-		motion = field_70122_E ? new Vector3d(motion.field_72450_a * 0.6, 0, motion.field_72449_c * 0.6) : motion.func_186678_a(0.98);
+		func_70107_b(x + motion.field_72450_a, field_70122_E ? ground : nextY, z + motion.field_72449_c);
+		double friction = field_70122_E ? 0.6 : 0.98;
+		motion = new Vector3d(motion.field_72450_a * friction, field_70122_E ? 0 : (motion.field_72448_b - (noGravity ? 0 : 0.08)) * 0.98, motion.field_72449_c * friction);
+	}
+
+	/** The entity as the source of a command: at its position, in its world. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, func_213303_ch(), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, toString(), new StringTextComponent(toString()), field_70170_p.func_73046_m(), this);
 	}
 
 	/** Hurts the entity; a plain entity takes no damage. */

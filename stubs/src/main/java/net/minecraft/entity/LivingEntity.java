@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity revengeTarget;
+	private int revengeTimer;
 	public int field_70737_aN;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -118,7 +119,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70604_c(LivingEntity target) {
 		revengeTarget = target;
+		revengeTimer = field_70173_aa;
 	}
+
+	/** The tick the revenge target was last set. */
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
@@ -134,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		if (dead || !func_70089_S() || field_70170_p.func_201670_d() || amount <= 0)
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
-			revengeTarget = (LivingEntity) source.func_76346_g();
+			func_70604_c((LivingEntity) source.func_76346_g());
 		health = Math.max(0, health - amount);
 		field_70737_aN = 10;
 		field_70170_p.playSound(this, health > 0 ? func_184601_bQ(source) : func_184615_bR());
@@ -183,8 +191,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
+	protected void beforeMove() {
 		if (field_70737_aN > 0)
 			field_70737_aN--;
 		func_70636_d();

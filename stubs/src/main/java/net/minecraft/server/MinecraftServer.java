@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
@@ -28,6 +29,10 @@ public class MinecraftServer {
 
 	public static List<String> getLog() {
 		return LOG;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return AdvancementManager.INSTANCE;
 	}
 
 	public Commands func_195571_aL() {

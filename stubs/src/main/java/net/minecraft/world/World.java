@@ -27,8 +27,8 @@ import net.minecraft.world.storage.IWorldInfo;
  */
 public class World implements IWorld {
 	public static final int GROUND = 4;
+	public final boolean field_72995_K;
 	private final MinecraftServer server;
-	private final boolean remote;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> changed = new HashMap<>();
 	private final IWorldInfo info = new IWorldInfo();
@@ -36,12 +36,12 @@ public class World implements IWorld {
 
 	protected World(MinecraftServer server, boolean remote) {
 		this.server = server;
-		this.remote = remote;
+		this.field_72995_K = remote;
 	}
 
 	@Override
 	public boolean func_201670_d() {
-		return remote;
+		return field_72995_K;
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -17,6 +17,10 @@ public abstract class TameableEntity extends AgeableEntity {
 		return owner;
 	}
 
+	public boolean func_152114_e(LivingEntity entity) {
+		return entity != null && entity == owner;
+	}
+
 	public void setOwner(LivingEntity owner) {
 		this.owner = owner;
 	}

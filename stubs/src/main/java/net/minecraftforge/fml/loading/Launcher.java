@@ -25,14 +25,17 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -101,8 +104,10 @@ public class Launcher {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
 			loadData();
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			ForgeRegistryEntry.activeNamespace = "minecraft";
 			modId = id.group(1);
 		} catch (IOException | ReflectiveOperationException e) {
@@ -110,14 +115,20 @@ public class Launcher {
 		}
 	}
 
-	/** The mod's data files: item tags from data/NAMESPACE/tags/items. */
+	/** The mod's data files: item tags (data/NAMESPACE/tags/items) and advancements (data/NAMESPACE/advancements). */
 	private static void loadData() throws IOException {
 		for (Path file : modFiles("data")) {
 			Path relative = modRoot.resolve("data").relativize(file);
-			if (relative.getNameCount() < 4 || !relative.getName(1).toString().equals("tags") || !relative.getName(2).toString().equals("items"))
+			boolean tag = relative.getNameCount() > 3 && relative.getName(1).toString().equals("tags") && relative.getName(2).toString().equals("items");
+			boolean advancement = relative.getNameCount() > 2 && relative.getName(1).toString().equals("advancements");
+			if (!tag && !advancement)
 				continue;
-			String path = relative.subpath(3, relative.getNameCount()).toString().replace('\\', '/');
-			ItemTags.func_199903_a().load(new ResourceLocation(relative.getName(0).toString(), path.replaceAll("\\.json$", "")), file);
+			String path = relative.subpath(tag ? 3 : 2, relative.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "");
+			ResourceLocation name = new ResourceLocation(relative.getName(0).toString(), path);
+			if (tag)
+				ItemTags.func_199903_a().load(name, file);
+			else
+				AdvancementManager.INSTANCE.load(name, file);
 		}
 	}
 
