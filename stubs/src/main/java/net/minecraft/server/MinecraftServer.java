@@ -18,10 +18,16 @@ import net.minecraftforge.event.TickEvent;
  */
 public class MinecraftServer {
 	private static final List<String> LOG = Collections.synchronizedList(new ArrayList<>());
-	private final ServerWorld world = new ServerWorld(this);
+	private final ServerWorld world;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private int tickCount;
+
+	/** A new server starts a new log. */
+	public MinecraftServer() {
+		LOG.clear();
+		world = new ServerWorld(this);
+	}
 
 	public static void log(String line) {
 		LOG.add(line);
