@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -34,6 +35,11 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public void func_241114_a_(long time) {
 		setDayTime(time);
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		MinecraftServer.log("particles " + type + " x" + count + " at " + String.format("%.1f, %.1f, %.1f", x, y, z));
+		return count;
 	}
 
 	@Override

@@ -29,6 +29,10 @@ public class IEventBus {
 		}
 	}
 
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener[0] == target || listener[0] == null && ((Method) listener[1]).getDeclaringClass() == target);
+	}
+
 	public boolean post(Event event) {
 		for (Object[] listener : listeners) {
 			Method m = (Method) listener[1];

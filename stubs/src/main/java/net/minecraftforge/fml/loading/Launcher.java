@@ -62,7 +62,8 @@ public class Launcher {
 		if (modId == null)
 			loadMod();
 		MinecraftServer server = new MinecraftServer();
-		Minecraft.func_71410_x().field_71439_g = server.addPlayer("Player", 0.5, World.GROUND, 0.5);
+		server.addPlayer("Player", 0.5, World.GROUND, 0.5);
+		Minecraft.func_71410_x().join(server);
 		return server;
 	}
 
