@@ -33,7 +33,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	public int field_70737_aN;
+	public int field_70737_aN, field_70172_ad;
+	protected float field_110153_bc;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -143,7 +144,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
 			func_70604_c((LivingEntity) source.func_76346_g());
-		health = Math.max(0, health - amount);
+		// For the first half of the 20 ticks after a hit, only damage above that hit's counts.
+		if (field_70172_ad > 10) {
+			if (amount <= field_110153_bc)
+				return false;
+			health = Math.max(0, health - (amount - field_110153_bc));
+		} else {
+			health = Math.max(0, health - amount);
+			field_70172_ad = 20;
+		}
+		field_110153_bc = Math.max(field_110153_bc, amount);
 		field_70737_aN = 10;
 		field_70170_p.playSound(this, health > 0 ? func_184601_bQ(source) : func_184615_bR());
 		if (health <= 0)
@@ -194,6 +204,8 @@ public abstract class LivingEntity extends Entity {
 	protected void beforeMove() {
 		if (field_70737_aN > 0)
 			field_70737_aN--;
+		if (field_70172_ad > 0 && --field_70172_ad <= 10)
+			field_110153_bc = 0;
 		func_70636_d();
 	}
 

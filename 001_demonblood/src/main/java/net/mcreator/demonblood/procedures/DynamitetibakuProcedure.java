@@ -98,13 +98,13 @@ public class DynamitetibakuProcedure {
 					_z = entity.getPersistentData().func_74769_h("z_pos") + Math.sin(_r) * _ang + (Math.random() * 6 - 3);
 					// shift the blast point up out of solid blocks, otherwise down towards the ground
 					{
-						// The height search is capped at 50 one-block steps, so it always ends
-						// even over open air.
+						// The height search stops on the first free block above a solid one, and
+						// is capped at 50 one-block steps.
 						for(int index1 = 0; index1 < (int)50; index1++) {
 							if ((world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z))).func_200132_m()) {
 								_y = _y + 1;
 							} else {
-								if (world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z)).func_200132_m()) {
+								if (world.func_180495_p(new BlockPos((int) _x, (int) (_y - 1), (int) _z)).func_200132_m()) {
 									break;
 								}
 								_y = _y - 1;

@@ -118,14 +118,12 @@ public class KokuendaisyounetuProcedure {
 					GetpowerForwerdProcedure.executeProcedure($_dependencies);
 				}
 			}
-			// The local x_pos, y_pos and z_pos are still 0 at this point, so the sound plays at
-			// the origin, not at the entity.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x_pos, (int) y_pos, (int) z_pos),
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
 			} else {
-				((World) world).func_184134_a(x_pos, y_pos, z_pos,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
 			}
