@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.mcreator.demonblood.DemonbloodMod;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 
 /**
  * Nakime's tick. With no cast running and a living target within 16 blocks, now and then (one
@@ -19,7 +21,8 @@ public class NakimetickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getPersistentData().func_74769_h("demon_art") == 0
+		LivingEntity target = entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null;
+		if (entity.getPersistentData().func_74769_h("demon_art") == 0 && target != null && target.func_70089_S()
 				&& GetdistanceProcedure.executeProcedure(Collections.singletonMap("entity", entity)) <= 16 && Math.random() < 0.02) {
 			entity.getPersistentData().func_74780_a("demon_art", Math.random() < 0.5 ? 7002 : 7003);
 		}
