@@ -46,10 +46,6 @@ public class Entity {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public int func_145782_y() {
-		return id;
-	}
-
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
@@ -116,10 +112,6 @@ public class Entity {
 		return motion;
 	}
 
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
 	}
@@ -162,20 +154,12 @@ public class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	public boolean func_70027_ad() {

@@ -78,10 +78,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> func_233606_a_(int range) {
-			return this;
-		}
-
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(factory, classification, width, height, id);
 		}

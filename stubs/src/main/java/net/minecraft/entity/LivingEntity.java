@@ -128,7 +128,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-
 	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}

@@ -51,10 +51,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223223_b_;
 	}

@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** The index within its group: armor runs feet 0, legs 1, chest 2, head 3. */
 	public int func_188454_b() {
 		return index;

@@ -12,26 +12,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
 	private final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	/** The item used with a right-click; by default it does nothing. */
@@ -58,17 +46,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 
+		/** The creative tab; the stand-in has none to show. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
 

@@ -32,14 +32,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** The stack's tag, made on first use; the empty stack keeps none. */
 	public CompoundNBT func_196082_o() {
 		if (tag == null) {

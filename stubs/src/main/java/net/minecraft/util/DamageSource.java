@@ -23,10 +23,6 @@ public class DamageSource {
 		return new DamageSource(mob instanceof net.minecraft.entity.player.PlayerEntity ? "player" : "mob", mob);
 	}
 
-	public String func_76355_l() {
-		return type;
-	}
-
 	/** The entity that caused the damage, if any. */
 	public Entity func_76346_g() {
 		return source;

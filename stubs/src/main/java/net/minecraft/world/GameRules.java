@@ -36,7 +36,8 @@ public class GameRules {
 			this.name = name;
 		}
 
-		public String func_223576_a() {
+		@Override
+		public String toString() {
 			return name;
 		}
 	}

@@ -20,10 +20,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
-
 	public void func_227861_a_(double x, double y, double z) {
 		multiply(new double[]{1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}

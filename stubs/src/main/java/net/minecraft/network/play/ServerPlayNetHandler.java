@@ -20,8 +20,4 @@ public class ServerPlayNetHandler {
 		player.func_70012_b(x, y, z, yaw, pitch);
 		MinecraftServer.log("packet to " + player.getName() + ": position " + String.format("%.2f, %.2f, %.2f", x, y, z));
 	}
-
-	public void func_147359_a(IPacket<?> packet) {
-		MinecraftServer.log("packet to " + player.getName() + ": " + packet);
-	}
 }

@@ -16,10 +16,6 @@ public class PlayerInteractionManager {
 		return gameType;
 	}
 
-	public void func_73076_a(GameType type) {
-		gameType = type;
-	}
-
 	/** A right-click with the stack in the hand, pointed at no block: the item's use. */
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
 		if (gameType == GameType.SPECTATOR || stack.func_190926_b())

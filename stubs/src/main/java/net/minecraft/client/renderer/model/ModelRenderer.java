@@ -50,10 +50,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0, false);
-	}
-
 	/** Draws this part's boxes and then its children, each under this part's pivot and angles. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (!field_78806_j || boxes.isEmpty() && children.isEmpty())
