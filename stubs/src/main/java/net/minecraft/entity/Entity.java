@@ -187,10 +187,6 @@ public class Entity {
 		return !removed;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	/** One tick: the base tick, then what the entity does, then its motion moves it. */
 	public void func_70071_h_() {
 		func_70030_z();

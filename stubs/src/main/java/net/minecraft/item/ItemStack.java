@@ -28,10 +28,6 @@ public class ItemStack {
 		return func_190926_b() ? AIR : item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	/** The stack's tag, made on first use; the empty stack keeps none. */
 	public CompoundNBT func_196082_o() {
 		if (tag == null) {

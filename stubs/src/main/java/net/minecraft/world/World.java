@@ -137,9 +137,9 @@ public class World implements IWorld {
 			Vector3d at = steps == 0 ? context.start : context.start.func_178787_e(step.func_186678_a((double) i / steps));
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			if (func_180495_p(pos).func_200132_m())
-				return new BlockRayTraceResult(pos, false);
+				return new BlockRayTraceResult(pos);
 		}
-		return new BlockRayTraceResult(new BlockPos(context.end.field_72450_a, context.end.field_72448_b, context.end.field_72449_c), true);
+		return new BlockRayTraceResult(new BlockPos(context.end.field_72450_a, context.end.field_72448_b, context.end.field_72449_c));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

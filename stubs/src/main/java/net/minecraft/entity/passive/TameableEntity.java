@@ -20,8 +20,4 @@ public abstract class TameableEntity extends AgeableEntity {
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}
-
-	public void setOwner(LivingEntity owner) {
-		this.owner = owner;
-	}
 }

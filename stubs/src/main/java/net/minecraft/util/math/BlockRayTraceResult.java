@@ -3,19 +3,13 @@ package net.minecraft.util.math;
 
 public class BlockRayTraceResult {
 	private final BlockPos pos;
-	private final boolean miss;
 
-	public BlockRayTraceResult(BlockPos pos, boolean miss) {
+	public BlockRayTraceResult(BlockPos pos) {
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	/** The block hit; on a miss, the block at the ray's end. */
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

@@ -67,10 +67,6 @@ public class Launcher {
 		return server;
 	}
 
-	public static String getModId() {
-		return modId;
-	}
-
 	/** The mod's files below the folder, such as data/demonblood/tags/items, by their path there. */
 	public static List<Path> modFiles(String folder) {
 		Path dir = modRoot.resolve(folder);

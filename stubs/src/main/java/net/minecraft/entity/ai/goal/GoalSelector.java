@@ -51,10 +51,6 @@ public class GoalSelector {
 		entry.goal.func_75251_c();
 	}
 
-	public boolean isRunning(Class<?> type) {
-		return goals.stream().anyMatch(entry -> entry.running && type.isInstance(entry.goal));
-	}
-
 	private static class Entry {
 		final int priority;
 		final Goal goal;
