@@ -27,6 +27,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -165,6 +166,13 @@ class DemonArtTest {
 		pair.put("entity", attacker);
 		pair.put("entityiterator", target);
 		assertTrue(LogicattackProcedure.executeProcedure(pair));
+		attacker.getPersistentData().func_74757_a("hero", true);
+		target.getPersistentData().func_74757_a("hero", true);
+		assertFalse(LogicattackProcedure.executeProcedure(pair), "fellow hero");
+		pair.put("entityiterator", caster);
+		assertFalse(LogicattackProcedure.executeProcedure(pair), "hero against a player");
+		pair.put("entityiterator", target);
+		attacker.getPersistentData().func_74757_a("hero", false);
 		attacker.getPersistentData().func_74757_a("oni", true);
 		target.getPersistentData().func_74757_a("oni", true);
 		assertFalse(LogicattackProcedure.executeProcedure(pair), "fellow oni");
@@ -183,8 +191,17 @@ class DemonArtTest {
 		assertFalse(LogicattackProcedure.executeProcedure(pair), "husuma door");
 		pair.put("entity", caster);
 		pair.put("entityiterator", target);
+		assertFalse(LogicattackProcedure.executeProcedure(pair), "player against a hero");
+		target.getPersistentData().func_74757_a("hero", false);
 		target.getPersistentData().func_74757_a("rengou", true);
 		assertFalse(LogicattackProcedure.executeProcedure(pair), "player against rengou");
+		pair.put("entityiterator", new TameableEntity(AaaEntity.entity, world) {
+			@Override
+			public LivingEntity func_70902_q() {
+				return caster;
+			}
+		});
+		assertFalse(LogicattackProcedure.executeProcedure(pair), "its own pet");
 	}
 
 	@Test

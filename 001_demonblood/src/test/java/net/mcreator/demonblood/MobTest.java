@@ -103,6 +103,9 @@ class MobTest {
 	@Test
 	void nakimeKeepsAPlayerAsTargetButNotAnOniMonster() {
 		NakimeEntity.CustomEntity nakime = (NakimeEntity.CustomEntity) summon(NakimeEntity.entity, 100, 100);
+		nakime.getPersistentData().func_74780_a("demon_art", 7002);
+		server.tick();
+		assertEquals(7002, nakime.getPersistentData().func_74769_h("demon_art"), "a door cast waits for a target");
 		// A cast running (any demon_art) keeps Nakime from casting doors, which it would target.
 		nakime.getPersistentData().func_74780_a("demon_art", 1);
 		HusumaEntity.CustomEntity oni = (HusumaEntity.CustomEntity) summon(HusumaEntity.entity, 104, 100);

@@ -101,10 +101,10 @@ public class DynamitetibakuProcedure {
 						// The height search stops on the first free block above a solid one, and
 						// is capped at 50 one-block steps.
 						for(int index1 = 0; index1 < (int)50; index1++) {
-							if ((world.func_180495_p(new BlockPos((int) _x, (int) _y, (int) _z))).func_200132_m()) {
+							if ((world.func_180495_p(new BlockPos(_x, _y, _z))).func_200132_m()) {
 								_y = _y + 1;
 							} else {
-								if (world.func_180495_p(new BlockPos((int) _x, (int) (_y - 1), (int) _z)).func_200132_m()) {
+								if (world.func_180495_p(new BlockPos(_x, _y - 1, _z)).func_200132_m()) {
 									break;
 								}
 								_y = _y - 1;

@@ -109,11 +109,9 @@ public class EnmamugenjigokuProcedure {
 				pos_z = z + 0 + Math.sin(2.0f * Math.PI / particleAmount * loop) * zRadius;
 				// move pos_y up or down until it rests on a solid block
 				for (int index1 = 0; index1 < 50; index1++) {
-					// The (int) casts truncate toward zero, so negative coordinates land one block
-					// off from floor().
-					if (world.func_180495_p(new BlockPos((int) pos_x, (int) pos_y, (int) pos_z)).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos(pos_x, pos_y, pos_z)).func_200132_m()) {
 						pos_y = (pos_y + 1);
-					} else if (!world.func_180495_p(new BlockPos((int) pos_x, (int) (pos_y - 1), (int) pos_z)).func_200132_m()) {
+					} else if (!world.func_180495_p(new BlockPos(pos_x, pos_y - 1, pos_z)).func_200132_m()) {
 						pos_y = (pos_y - 1);
 					} else {
 						break;

@@ -47,8 +47,7 @@ public class LogicattackProcedure {
 		} else {
 			logic_attack = true;
 		}
-		// This block always overwrites the "hero" result above, so that earlier result has no
-		// effect.
+		// For an oni this block replaces the result above; a player also spares "rengou".
 		if (entity.getPersistentData().func_74767_n("oni")) {
 			if (((entityiterator).getPersistentData().func_74767_n("oni"))) {
 				logic_attack = false;
@@ -58,11 +57,7 @@ public class LogicattackProcedure {
 		} else if (entity instanceof PlayerEntity) {
 			if (((entityiterator).getPersistentData().func_74767_n("rengou"))) {
 				logic_attack = false;
-			} else {
-				logic_attack = true;
 			}
-		} else {
-			logic_attack = true;
 		}
 		// An entity never hits the thing it is riding.
 		if ((entity.func_184187_bx() == entityiterator)) {
@@ -75,7 +70,7 @@ public class LogicattackProcedure {
 			logic_attack = false;
 		}
 		if (((((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) == entityiterator)
-				|| (((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70902_q() : null) == entity))
+				|| (((entityiterator instanceof TameableEntity) ? ((TameableEntity) entityiterator).func_70902_q() : null) == entity))
 				&& ((((entity instanceof MobEntity) ? ((MobEntity) entity).func_70638_az() : null) != entityiterator)
 						&& (((entityiterator instanceof MobEntity) ? ((MobEntity) entityiterator).func_70638_az() : null) != entity))) {
 			logic_attack = false;

@@ -72,9 +72,9 @@ public class Nakime2Procedure {
 		double pitc = 0;
 		double dis = 0;
 		boolean z_knockback = false;
-		// The mob's target is read with no null check, so a non-mob entity or a mob with no target
-		// throws here instead of skipping the cast.
-		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
+		// A non-mob entity or a mob with no target skips the cast.
+		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null
+				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
 			// Pitch is drawn from [0, 2), so the sound ranges from very low to nearly double
 			// speed.
 			pitc = (double) (Math.random() * 2);
