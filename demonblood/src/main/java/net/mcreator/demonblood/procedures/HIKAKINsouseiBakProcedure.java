@@ -82,36 +82,18 @@ public class HIKAKINsouseiBakProcedure {
 		double y_pos3 = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, false, false));
-		{
-			Entity _ent = entity;
-			// cnt1 is read as 0 when absent, so the first call after a reset sees 1 and runs the
-			// setup branch.
-			_ent.getPersistentData().func_74780_a("cnt1", (_ent.getPersistentData().func_74769_h("cnt1") + 1));
-		}
+		// cnt1 is read as 0 when absent, so the first call after a reset sees 1 and runs the
+		// setup branch.
+		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
 		if ((entity.getPersistentData().func_74769_h("cnt1")) == 1) {
-			{
-				Entity _ent = entity;
-				// Yaw plus 90 degrees is stored once, so the ring keeps its facing even if the
-				// entity turns later.
-				_ent.getPersistentData().func_74780_a("rad", (entity.field_70177_z + 90));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("pitch", (entity.field_70125_A));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("x_pos", (entity.func_226277_ct_()));
-			}
-			{
-				Entity _ent = entity;
-				// The centre starts one block above the entity's feet.
-				_ent.getPersistentData().func_74780_a("y_pos", (entity.func_226278_cu_() + 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("z_pos", (entity.func_226281_cx_()));
-			}
+			// Yaw plus 90 degrees is stored once, so the ring keeps its facing even if the
+			// entity turns later.
+			entity.getPersistentData().func_74780_a("rad", (entity.field_70177_z + 90));
+			entity.getPersistentData().func_74780_a("pitch", (entity.field_70125_A));
+			entity.getPersistentData().func_74780_a("x_pos", (entity.func_226277_ct_()));
+			// The centre starts one block above the entity's feet.
+			entity.getPersistentData().func_74780_a("y_pos", (entity.func_226278_cu_() + 1));
+			entity.getPersistentData().func_74780_a("z_pos", (entity.func_226281_cx_()));
 			// On a client world the sound is played locally; the else branch casts to World
 			// without a check, so a non-World IWorld would throw here.
 			if (world instanceof World && !world.func_201670_d()) {
@@ -139,31 +121,17 @@ public class HIKAKINsouseiBakProcedure {
 		}
 		// The first call only sets up; rings start on the second call.
 		if ((entity.getPersistentData().func_74769_h("cnt1")) > 1) {
-			{
-				Entity _ent = entity;
-				// cnt3 is never reset in this class, unlike cnt1 and cnt2, and the dis value
-				// derived from it is overwritten below.
-				_ent.getPersistentData().func_74780_a("cnt3", (_ent.getPersistentData().func_74769_h("cnt3") + 1));
-			}
+			// cnt3 is never reset in this class, unlike cnt1 and cnt2, and the dis value
+			// derived from it is overwritten below.
+			entity.getPersistentData().func_74780_a("cnt3", (entity.getPersistentData().func_74769_h("cnt3") + 1));
 			rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad"));
 			pitch = Math.toRadians(entity.getPersistentData().func_74769_h("pitch"));
 			dis = (entity.getPersistentData().func_74769_h("cnt3") * 1);
-			{
-				{
-					Entity _ent = entity;
-					// The centre moves by the stored power each tick, so the ring travels in a
-					// straight line.
-					_ent.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + entity.getPersistentData().func_74769_h("x_power") / ((double) 1)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("y_pos", (entity.getPersistentData().func_74769_h("y_pos") + entity.getPersistentData().func_74769_h("y_power") / ((double) 1)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("z_pos", (entity.getPersistentData().func_74769_h("z_pos") + entity.getPersistentData().func_74769_h("z_power") / ((double) 1)));
-				}
-			}
+			// The centre moves by the stored power each tick, so the ring travels in a
+			// straight line.
+			entity.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + entity.getPersistentData().func_74769_h("x_power") / 1));
+			entity.getPersistentData().func_74780_a("y_pos", (entity.getPersistentData().func_74769_h("y_pos") + entity.getPersistentData().func_74769_h("y_power") / 1));
+			entity.getPersistentData().func_74780_a("z_pos", (entity.getPersistentData().func_74769_h("z_pos") + entity.getPersistentData().func_74769_h("z_power") / 1));
 			dis = 1;
 			// 24 points at 10 degrees apart cover 240 degrees, so with cnt2 carried over between
 			// ticks the ring keeps rotating rather than closing into a full circle each tick.
@@ -180,39 +148,24 @@ public class HIKAKINsouseiBakProcedure {
 				z_pos = ((entity.getPersistentData().func_74769_h("z_pos")) + Math.cos(rad) * (Math.sin(rad_now)) * dis);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, (int) 1, 0.8, 0.8, 0.8, 0);
-				{
-					// Damage is 16 times (1 + strength amplifier / 3) using integer division, so
-					// amplifiers 0 to 2 give 16, 3 to 5 give 32, and 6 gives 48.
-					double _setval = (double) ((16 * (1 + (new Object() {
-						public int check(Entity _entity) {
-							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> _epcl = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance _ei : _epcl) {
-									if (_ei.func_188419_a() == Effects.field_76420_g)
-										return _ei.func_76458_c();
-								}
+				// Damage is 16 times (1 + strength amplifier / 3) using integer division, so
+				// amplifiers 0 to 2 give 16, 3 to 5 give 32, and 6 gives 48.
+				entity.getPersistentData().func_74780_a("Damage", (16 * (1 + (new Object() {
+					public int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> _epcl = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance _ei : _epcl) {
+								if (_ei.func_188419_a() == Effects.field_76420_g)
+									return _ei.func_76458_c();
 							}
-							return 0;
 						}
-					}.check(entity)) / 3)));
-					entity.getPersistentData().func_74780_a("Damage", _setval);
-				}
-				{
-					double _setval = (double) (6);
-					entity.getPersistentData().func_74780_a("Range", _setval);
-				}
-				{
-					double _setval = (double) (1);
-					entity.getPersistentData().func_74780_a("knockback", _setval);
-				}
-				{
-					double _setval = (double) (2);
-					entity.getPersistentData().func_74780_a("projectile_type", _setval);
-				}
-				{
-					double _setval = (double) (3);
-					entity.getPersistentData().func_74780_a("effect", _setval);
-				}
+						return 0;
+					}
+				}.check(entity)) / 3)));
+				entity.getPersistentData().func_74780_a("Range", 6);
+				entity.getPersistentData().func_74780_a("knockback", 1);
+				entity.getPersistentData().func_74780_a("projectile_type", 2);
+				entity.getPersistentData().func_74780_a("effect", 3);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -224,26 +177,14 @@ public class HIKAKINsouseiBakProcedure {
 					// effect values stored just above, so they must be written before this call.
 					DodamageProcedure.executeProcedure($_dependencies);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("cnt2", (_ent.getPersistentData().func_74769_h("cnt2") + 10));
-				}
+				entity.getPersistentData().func_74780_a("cnt2", (entity.getPersistentData().func_74769_h("cnt2") + 10));
 			}
 			// Past 30 calls the art ends; resetting cnt1 to 0 lets the next use begin again at
 			// setup.
 			if ((entity.getPersistentData().func_74769_h("cnt1")) > 30) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("demon_art", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("cnt1", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("cnt2", _setval);
-				}
+				entity.getPersistentData().func_74780_a("demon_art", 0);
+				entity.getPersistentData().func_74780_a("cnt1", 0);
+				entity.getPersistentData().func_74780_a("cnt2", 0);
 			}
 		}
 	}

@@ -78,33 +78,15 @@ public class HIKAKINsouseiZanProcedure {
 		double y_pos3 = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, false, false));
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("cnt1", (_ent.getPersistentData().func_74769_h("cnt1") + 1));
-		}
+		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
 		// Runs only on the first tick after cnt1 has been reset, fixing the direction, centre and
 		// power for the whole art.
 		if ((entity.getPersistentData().func_74769_h("cnt1")) == 1) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("rad", (entity.field_70177_z + 90));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("pitch", (entity.field_70125_A));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("x_pos", (entity.func_226277_ct_()));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("y_pos", (entity.func_226278_cu_() + 1));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("z_pos", (entity.func_226281_cx_()));
-			}
+			entity.getPersistentData().func_74780_a("rad", (entity.field_70177_z + 90));
+			entity.getPersistentData().func_74780_a("pitch", (entity.field_70125_A));
+			entity.getPersistentData().func_74780_a("x_pos", (entity.func_226277_ct_()));
+			entity.getPersistentData().func_74780_a("y_pos", (entity.func_226278_cu_() + 1));
+			entity.getPersistentData().func_74780_a("z_pos", (entity.func_226281_cx_()));
 			// On a client world the sound is played locally; the else branch casts to World
 			// without a check.
 			if (world instanceof World && !world.func_201670_d()) {
@@ -130,28 +112,14 @@ public class HIKAKINsouseiZanProcedure {
 		}
 		// From the second call on, a ring of damage points is emitted each tick.
 		if ((entity.getPersistentData().func_74769_h("cnt1")) > 1) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("cnt3", (_ent.getPersistentData().func_74769_h("cnt3") + 1));
-			}
+			entity.getPersistentData().func_74780_a("cnt3", (entity.getPersistentData().func_74769_h("cnt3") + 1));
 			rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad"));
 			pitch = Math.toRadians(entity.getPersistentData().func_74769_h("pitch"));
 			dis = (entity.getPersistentData().func_74769_h("cnt3") * 1);
-			{
-				{
-					Entity _ent = entity;
-					// The stored centre advances by the power vector each tick.
-					_ent.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + entity.getPersistentData().func_74769_h("x_power") / ((double) 1)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("y_pos", (entity.getPersistentData().func_74769_h("y_pos") + entity.getPersistentData().func_74769_h("y_power") / ((double) 1)));
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("z_pos", (entity.getPersistentData().func_74769_h("z_pos") + entity.getPersistentData().func_74769_h("z_power") / ((double) 1)));
-				}
-			}
+			// The stored centre advances by the power vector each tick.
+			entity.getPersistentData().func_74780_a("x_pos", (entity.getPersistentData().func_74769_h("x_pos") + entity.getPersistentData().func_74769_h("x_power") / 1));
+			entity.getPersistentData().func_74780_a("y_pos", (entity.getPersistentData().func_74769_h("y_pos") + entity.getPersistentData().func_74769_h("y_power") / 1));
+			entity.getPersistentData().func_74780_a("z_pos", (entity.getPersistentData().func_74769_h("z_pos") + entity.getPersistentData().func_74769_h("z_power") / 1));
 			dis = 1;
 			// Each of the 24 points advances cnt2 by 10 degrees, so consecutive ticks continue the
 			// rotation where the previous tick stopped.
@@ -163,39 +131,24 @@ public class HIKAKINsouseiZanProcedure {
 				z_pos = ((entity.getPersistentData().func_74769_h("z_pos")) + Math.cos(rad) * (Math.sin(rad_now)) * dis);
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, (int) 1, 0.8, 0.8, 0.8, 0);
-				{
-					// Damage is 14 times (1 + strength amplifier / 3) using integer division; for
-					// example, amplifier 3 gives 28.
-					double _setval = (double) ((14 * (1 + (new Object() {
-						public int check(Entity _entity) {
-							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> _epcl = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance _ei : _epcl) {
-									if (_ei.func_188419_a() == Effects.field_76420_g)
-										return _ei.func_76458_c();
-								}
+				// Damage is 14 times (1 + strength amplifier / 3) using integer division; for
+				// example, amplifier 3 gives 28.
+				entity.getPersistentData().func_74780_a("Damage", (14 * (1 + (new Object() {
+					public int check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> _epcl = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance _ei : _epcl) {
+								if (_ei.func_188419_a() == Effects.field_76420_g)
+									return _ei.func_76458_c();
 							}
-							return 0;
 						}
-					}.check(entity)) / 3)));
-					entity.getPersistentData().func_74780_a("Damage", _setval);
-				}
-				{
-					double _setval = (double) (6);
-					entity.getPersistentData().func_74780_a("Range", _setval);
-				}
-				{
-					double _setval = (double) (1);
-					entity.getPersistentData().func_74780_a("knockback", _setval);
-				}
-				{
-					double _setval = (double) (2);
-					entity.getPersistentData().func_74780_a("projectile_type", _setval);
-				}
-				{
-					double _setval = (double) (2);
-					entity.getPersistentData().func_74780_a("effect", _setval);
-				}
+						return 0;
+					}
+				}.check(entity)) / 3)));
+				entity.getPersistentData().func_74780_a("Range", 6);
+				entity.getPersistentData().func_74780_a("knockback", 1);
+				entity.getPersistentData().func_74780_a("projectile_type", 2);
+				entity.getPersistentData().func_74780_a("effect", 2);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -207,25 +160,13 @@ public class HIKAKINsouseiZanProcedure {
 					// their order relative to this call matters.
 					DodamageProcedure.executeProcedure($_dependencies);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("cnt2", (_ent.getPersistentData().func_74769_h("cnt2") + 10));
-				}
+				entity.getPersistentData().func_74780_a("cnt2", (entity.getPersistentData().func_74769_h("cnt2") + 10));
 			}
 			// The art finishes after 30 calls; cnt3 is left untouched.
 			if ((entity.getPersistentData().func_74769_h("cnt1")) > 30) {
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("demon_art", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("cnt1", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("cnt2", _setval);
-				}
+				entity.getPersistentData().func_74780_a("demon_art", 0);
+				entity.getPersistentData().func_74780_a("cnt1", 0);
+				entity.getPersistentData().func_74780_a("cnt2", 0);
 			}
 		}
 	}

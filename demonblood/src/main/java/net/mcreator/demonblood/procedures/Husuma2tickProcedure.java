@@ -16,10 +16,7 @@ public class Husuma2tickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("cnt1", (_ent.getPersistentData().func_74769_h("cnt1") + 1));
-		}
+		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
 		// An exact match means a cnt1 value already above 10 never triggers removal.
 		if ((entity.getPersistentData().func_74769_h("cnt1")) == 10) {
 			if (!entity.field_70170_p.func_201670_d()) {
