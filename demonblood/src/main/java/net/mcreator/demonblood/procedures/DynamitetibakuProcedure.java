@@ -55,19 +55,10 @@ public class DynamitetibakuProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			boolean _puch = false;
-			boolean _guard = false;
 			double _x = 0;
 			double _y = 0;
 			double _z = 0;
 			double _r = 0;
-			double _theta = 0;
-			double _yaw = 0;
-			double _ox = 0;
-			double _hp = 0;
-			double _oz = 0;
-			double _amplifier = 0;
-			double _oy = 0;
 			double _ang = 0;
 			// cnt2 counts calls, one per tick, and drives both the distance and the end of the
 			// attack.

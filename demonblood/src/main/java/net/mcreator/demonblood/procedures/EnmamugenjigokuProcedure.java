@@ -71,7 +71,6 @@ public class EnmamugenjigokuProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean z_pos = false;
 		double particleAmount = 0;
 		double loop = 0;
 		double xRadius = 0;

@@ -59,27 +59,13 @@ public class HIKAKINsouseiBakProcedure {
 		double y = ((Number) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"))).doubleValue();
 		double z = ((Number) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"))).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean logic_swing = false;
-		boolean guard = false;
 		double rad = 0;
 		double rad_now = 0;
 		double pitch = 0;
-		double yaw_now = 0;
 		double dis = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		double x_pos2 = 0;
-		double y_pos2 = 0;
-		double z_pos2 = 0;
-		double x_knockback = 0;
-		double old_health = 0;
-		double z_knockback = 0;
-		double damage_sorce = 0;
-		double y_knockback = 0;
-		double z_pos3 = 0;
-		double x_pos3 = 0;
-		double y_pos3 = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, false, false));
 		// cnt1 is read as 0 when absent, so the first call after a reset sees 1 and runs the

@@ -55,27 +55,13 @@ public class HIKAKINsouseiZanProcedure {
 		double y = ((Number) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"))).doubleValue();
 		double z = ((Number) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"))).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean logic_swing = false;
-		boolean guard = false;
 		double rad = 0;
 		double rad_now = 0;
 		double pitch = 0;
-		double yaw_now = 0;
 		double dis = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		double x_pos2 = 0;
-		double y_pos2 = 0;
-		double z_pos2 = 0;
-		double x_knockback = 0;
-		double old_health = 0;
-		double z_knockback = 0;
-		double damage_sorce = 0;
-		double y_knockback = 0;
-		double z_pos3 = 0;
-		double x_pos3 = 0;
-		double y_pos3 = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, false, false));
 		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));

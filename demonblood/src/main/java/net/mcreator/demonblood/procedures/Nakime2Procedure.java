@@ -70,8 +70,6 @@ public class Nakime2Procedure {
 		double yaw = 0;
 		double pitch = 0;
 		double pitc = 0;
-		double dis = 0;
-		boolean z_knockback = false;
 		// A non-mob entity or a mob with no target skips the cast.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null
 				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {

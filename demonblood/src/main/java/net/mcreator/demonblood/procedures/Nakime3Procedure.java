@@ -63,14 +63,12 @@ public class Nakime3Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean z_knockback = false;
 		double look_x = 0;
 		double look_y = 0;
 		double look_z = 0;
 		double yaw = 0;
 		double pitch = 0;
 		double pitc = 0;
-		double dis = 0;
 		double random = 0;
 		(entity).getPersistentData().func_74780_a("cnt1", ((entity).getPersistentData().func_74769_h("cnt1") + 1));
 		// Only the first tick plays the opening sound and picks a new friend_num, so every door in
