@@ -119,14 +119,14 @@ public class NakimeEntity extends DemonbloodModElements.ModElement {
 
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
          // Gives Nakime 250 max health, well above an ordinary monster, with 0.3 movement speed, 0
          // armor and 3 attack damage.
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 250.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-         event.put(NakimeEntity.entity, ammma.func_233813_a_());
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 250.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0);
+         event.put(NakimeEntity.entity, attributes.func_233813_a_());
       }
    }
 

@@ -59,7 +59,7 @@ public class DynamitetibakuProcedure {
 			double _y = 0;
 			double _z = 0;
 			double _r = 0;
-			double _ang = 0;
+			double _dis = 0;
 			// cnt2 counts calls, one per tick, and drives both the distance and the end of the
 			// attack.
 			entity.getPersistentData().func_74780_a("cnt2", (entity.getPersistentData().func_74769_h("cnt2") + 1));
@@ -79,14 +79,14 @@ public class DynamitetibakuProcedure {
 			_r = Math.toRadians(entity.getPersistentData().func_74769_h("start_r"));
 			// Each call pushes the blast line further out, 3 blocks per tick: cnt2 1 gives 1.5
 			// blocks, cnt2 10 gives 28.5 blocks.
-			_ang = (entity.getPersistentData().func_74769_h("cnt2") - 0.5) * 3;
+			_dis = (entity.getPersistentData().func_74769_h("cnt2") - 0.5) * 3;
 			{
 				for(int index0 = 0; index0 < (int)3; index0++) {
 					// Each blast is scattered up to 3 blocks either way around the point on the
 					// line.
-					_x = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(_r) * _ang + (Math.random() * 6 - 3);
+					_x = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(_r) * _dis + (Math.random() * 6 - 3);
 					_y = entity.getPersistentData().func_74769_h("y_pos");
-					_z = entity.getPersistentData().func_74769_h("z_pos") + Math.sin(_r) * _ang + (Math.random() * 6 - 3);
+					_z = entity.getPersistentData().func_74769_h("z_pos") + Math.sin(_r) * _dis + (Math.random() * 6 - 3);
 					// shift the blast point up out of solid blocks, otherwise down towards the ground
 					{
 						// The height search stops on the first free block above a solid one, and

@@ -69,29 +69,29 @@ public class Nakime2Procedure {
 		double look_z = 0;
 		double yaw = 0;
 		double pitch = 0;
-		double pitc = 0;
+		double sound_pitch = 0;
 		// A non-mob entity or a mob with no target skips the cast.
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) != null
 				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
 			// Pitch is drawn from [0, 2), so the sound ranges from very low to nearly double
 			// speed.
-			pitc = (double) (Math.random() * 2);
+			sound_pitch = (double) (Math.random() * 2);
 			look_x = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_();
 			look_y = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_();
 			look_z = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_();
 			// Server worlds broadcast the sound to nearby players; the other branch plays it
 			// locally only, and it casts to World without checking.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) pitc);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) pitc, false);
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
 			}
 			// Pitch in [0, 90) tilts the spawned entity downward only; yaw in [0, 360) covers
 			// every heading.
 			pitch = (double) (Math.random() * 90);
 			yaw = (double) (Math.random() * 360);
 			// The target is checked again before spawning, though nothing between here and the
-			// check at line 69 changes it.
+			// first check changes it.
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
 				if (world instanceof ServerWorld) {
 					// The Husuma entity is created at the target's current position, which the

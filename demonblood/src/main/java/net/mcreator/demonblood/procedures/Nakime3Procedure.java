@@ -68,17 +68,17 @@ public class Nakime3Procedure {
 		double look_z = 0;
 		double yaw = 0;
 		double pitch = 0;
-		double pitc = 0;
+		double sound_pitch = 0;
 		double random = 0;
 		(entity).getPersistentData().func_74780_a("cnt1", ((entity).getPersistentData().func_74769_h("cnt1") + 1));
 		// Only the first tick plays the opening sound and picks a new friend_num, so every door in
 		// this cast shares that value.
 		if ((entity).getPersistentData().func_74769_h("cnt1") == 1) {
-			pitc = (double) (Math.random() * 2);
+			sound_pitch = (double) (Math.random() * 2);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) pitc);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) pitc, false);
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
 			}
 			(entity).getPersistentData().func_74780_a("friend_num", Math.random());
 		}
