@@ -237,12 +237,12 @@ public class NakimeEntity extends DemonbloodModElements.ModElement {
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // Looks the sound up by id in the registry each time it is needed.
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       @Override

@@ -69,7 +69,7 @@ public class SunglassesItem extends DemonbloodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location at call time, so the result depends
 				// on what the registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

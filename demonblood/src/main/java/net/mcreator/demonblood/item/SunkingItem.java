@@ -79,7 +79,7 @@ public class SunkingItem extends DemonbloodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This returns the empty ingredient, so no item matches it for repairing this armor.

@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -81,7 +80,7 @@ public class DynamitetibakuProcedure {
 			// blocks, cnt2 10 gives 28.5 blocks.
 			_dis = (entity.getPersistentData().func_74769_h("cnt2") - 0.5) * 3;
 			{
-				for(int index0 = 0; index0 < (int)3; index0++) {
+				for(int index0 = 0; index0 < 3; index0++) {
 					// Each blast is scattered up to 3 blocks either way around the point on the
 					// line.
 					_x = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(_r) * _dis + (Math.random() * 6 - 3);
@@ -91,7 +90,7 @@ public class DynamitetibakuProcedure {
 					{
 						// The height search stops on the first free block above a solid one, and
 						// is capped at 50 one-block steps.
-						for(int index1 = 0; index1 < (int)50; index1++) {
+						for(int index1 = 0; index1 < 50; index1++) {
 							if ((world.func_180495_p(new BlockPos(_x, _y, _z))).func_200132_m()) {
 								_y = _y + 1;
 							} else {
@@ -107,11 +106,11 @@ public class DynamitetibakuProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) (_z)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER, 1,
 								1);
 					} else {
 						((World) world).func_184134_a((_x), (_y), (_z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER, 1,
 								1, false);
 					}
 					{

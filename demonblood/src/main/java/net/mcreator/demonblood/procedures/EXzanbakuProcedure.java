@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -71,45 +70,45 @@ public class EXzanbakuProcedure {
 		// This keeps vertical motion but cuts horizontal velocity to a third on every call. For
 		// example, an x speed of 0.9 becomes 0.3.
 		entity.func_213293_j((entity.func_213322_ci().func_82615_a() / 3), entity.func_213322_ci().func_82617_b(), (entity.func_213322_ci().func_82616_c() / 3));
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			entity.getPersistentData().func_74780_a("start_r", (Math.random() * 300));
 			rad_now = Math.toRadians(((Math.random() - 0.5) * 180));
 			yaw_now = Math.toRadians((Math.random() * 300));
 			// The burst centre spreads further as "cnt2" grows. At cnt2 = 40 the spread is 10 +
 			// 40/4 = 20 blocks wide, ±10 around x.
-			x_center = (double) (x + ((Math.random() - 0.5) * (10 + (entity.getPersistentData().func_74769_h("cnt2") / 4))));
-			y_center = (double) (y + ((Math.random() - 0.2) * 6));
-			z_center = (double) (z + ((Math.random() - 0.5) * (10 + (entity.getPersistentData().func_74769_h("cnt2") / 4))));
-			for (int index1 = 0; index1 < (int) (24); index1++) {
+			x_center = x + ((Math.random() - 0.5) * (10 + (entity.getPersistentData().func_74769_h("cnt2") / 4)));
+			y_center = y + ((Math.random() - 0.2) * 6);
+			z_center = z + ((Math.random() - 0.5) * (10 + (entity.getPersistentData().func_74769_h("cnt2") / 4)));
+			for (int index1 = 0; index1 < 24; index1++) {
 				// "cnt3" is never reset here, so the ring angle keeps advancing by 3 degrees per
 				// slash across calls. "start_r" picks a random phase for each burst.
 				rad = Math.toRadians((entity.getPersistentData().func_74769_h("start_r") + entity.getPersistentData().func_74769_h("cnt3")));
-				x_pos = (double) (x_center + Math.cos(rad) * (Math.cos(rad_now) + Math.abs(Math.sin(yaw_now) * Math.sin(rad_now))) * 3);
-				y_pos = (double) (y_center + Math.sin(Math.toRadians((entity.getPersistentData().func_74769_h("cnt3")))) * (-1 * Math.sin(rad_now)) * 3);
-				z_pos = (double) (z_center + Math.sin(rad) * (Math.cos(rad_now) + Math.abs(Math.cos(yaw_now) * Math.sin(rad_now))) * 3);
+				x_pos = x_center + Math.cos(rad) * (Math.cos(rad_now) + Math.abs(Math.sin(yaw_now) * Math.sin(rad_now))) * 3;
+				y_pos = y_center + Math.sin(Math.toRadians((entity.getPersistentData().func_74769_h("cnt3")))) * (-1 * Math.sin(rad_now)) * 3;
+				z_pos = z_center + Math.sin(rad) * (Math.cos(rad_now) + Math.abs(Math.cos(yaw_now) * Math.sin(rad_now))) * 3;
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x_pos), (y_pos), (z_pos), (int) 5, 0, 0, 0, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197598_I, (x_pos), (y_pos), (z_pos), 5, 0, 0, 0, 0);
 				// The server plays the sound to nearby players, while the client plays it locally.
 				// The else branch casts to World without checking, so any world reaching it must
 				// be a World.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) (x_pos), (int) (y_pos), (int) (z_pos)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, (float) 1, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1, 2);
 				} else {
 					((World) world).func_184134_a((x_pos), (y_pos), (z_pos),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, (float) 1, (float) 2, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1, 2, false);
 				}
 				// Math.round(random*2) gives 0 only for values under 0.5, so the extra explosion
 				// fires about a quarter of the time.
 				if (Math.round(Math.random() * 2) == 0) {
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, (x_pos), (y_pos), (z_pos), (int) 1, 0.2, 0.2, 0.2, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, (x_pos), (y_pos), (z_pos), 1, 0.2, 0.2, 0.2, 0);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) (x_pos), (int) (y_pos), (int) (z_pos)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a((x_pos), (y_pos), (z_pos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				// rad is overwritten on every pass before its next use, so this value has no

@@ -25,7 +25,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -97,11 +96,11 @@ public class EffectProcedure {
 			// is not sent anywhere.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (entityiterator.func_226277_ct_()), (int) (entityiterator.func_226278_cu_()), (int) (entityiterator.func_226281_cx_())),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:sword")), SoundCategory.MASTER,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:sword")), SoundCategory.MASTER,
 						(float) 0.6, 1);
 			} else {
 				((World) world).func_184134_a((entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:sword")), SoundCategory.MASTER,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:sword")), SoundCategory.MASTER,
 						(float) 0.6, 1, false);
 			}
 			entityiterator.getPersistentData().func_74757_a("effect", (true));
@@ -147,12 +146,12 @@ public class EffectProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (entityiterator.func_226277_ct_()), (int) (entityiterator.func_226278_cu_()), (int) (entityiterator.func_226281_cx_())),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER,
-						(float) 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER,
+						1, 1);
 			} else {
 				((World) world).func_184134_a((entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER,
-						(float) 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.MASTER,
+						1, 1, false);
 			}
 			// Set after the particles and sound, so the next hit within 10 ticks is ignored.
 			entityiterator.getPersistentData().func_74757_a("effect", (true));
@@ -202,28 +201,28 @@ public class EffectProcedure {
 						return false;
 					}
 				}.checkGamemode(entityiterator))) {
-			angle3 = (double) (Math.random() * 2);
+			angle3 = Math.random() * 2;
 			// Horizontal offsets fall in [-15, 15) and the vertical offset in [0, 25). The
 			// destination is relative to the source, not the target.
-			look_x = (double) (Math.random() * (15 - -15) + -15);
-			look_y = (double) (Math.random() * 25);
-			look_z = (double) (Math.random() * (15 - -15) + -15);
+			look_x = Math.random() * (15 - -15) + -15;
+			look_y = Math.random() * 25;
+			look_z = Math.random() * (15 - -15) + -15;
 			// Low rolls are lifted by 10, so a roll of 3 becomes 13. The final vertical offset is
 			// therefore always above 7.
 			if (look_y <= 7) {
-				look_y = (double) (look_y + 10);
+				look_y = look_y + 10;
 			}
-			look_x = (double) (look_x + (entity.func_226277_ct_()));
-			look_y = (double) (look_y + (entity.func_226278_cu_()));
-			look_z = (double) (look_z + (entity.func_226281_cx_()));
+			look_x = look_x + (entity.func_226277_ct_());
+			look_y = look_y + (entity.func_226278_cu_());
+			look_z = look_z + (entity.func_226281_cx_());
 			// Move the destination upwards out of solid blocks
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				if ((world.func_180495_p(new BlockPos((int) look_x, (int) look_y, (int) look_z))).func_200132_m()) {
-					look_y = (double) (look_y + 1);
+					look_y = look_y + 1;
 				}
 			}
-			angle2 = (double) (Math.random() * 90);
-			angle = (double) (Math.random() * 360);
+			angle2 = Math.random() * 90;
+			angle = Math.random() * 360;
 			if (world instanceof ServerWorld) {
 				// One husuma is placed where the target stands now and a second at the destination
 				// (below). Both share the same random yaw and pitch.
@@ -302,12 +301,12 @@ public class EffectProcedure {
 				}.checkGamemode(entityiterator))) {
 			// The target is not moved here. The look_* fields only mark where the husuma is
 			// spawned and searched for.
-			angle3 = (double) (Math.random() * 2);
-			look_x = (double) (entityiterator.func_226277_ct_());
-			look_y = (double) (entityiterator.func_226278_cu_());
-			look_z = (double) (entityiterator.func_226281_cx_());
-			angle2 = (double) (Math.random() * 90);
-			angle = (double) (Math.random() * 360);
+			angle3 = Math.random() * 2;
+			look_x = entityiterator.func_226277_ct_();
+			look_y = entityiterator.func_226278_cu_();
+			look_z = entityiterator.func_226281_cx_();
+			angle2 = Math.random() * 90;
+			angle = Math.random() * 360;
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new HusumaEntity.CustomEntity(HusumaEntity.entity, (World) world);
 				entityToSpawn.func_70012_b((entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()), (float) angle, (float) angle2);
@@ -365,8 +364,8 @@ public class EffectProcedure {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
-							}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (2147483647),
-									(int) (new Object() {
+							}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647,
+									new Object() {
 										int check(Entity _entity) {
 											if (_entity instanceof LivingEntity) {
 												Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -376,17 +375,17 @@ public class EffectProcedure {
 											}
 											return 0;
 										}
-									}.check(entity)), false, false));
+									}.check(entity), false, false));
 			}
 			// Unlike effects 2 and 3, this sound uses the NEUTRAL category.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (entityiterator.func_226277_ct_()), (int) (entityiterator.func_226278_cu_()), (int) (entityiterator.func_226281_cx_())),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL,
-						(float) 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL,
+						1, 1);
 			} else {
 				((World) world).func_184134_a((entityiterator.func_226277_ct_()), (entityiterator.func_226278_cu_()), (entityiterator.func_226281_cx_()),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL,
-						(float) 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL,
+						1, 1, false);
 			}
 			// Set even when no husuma was found, so the cooldown always starts.
 			entityiterator.getPersistentData().func_74757_a("husuma_now", (true));

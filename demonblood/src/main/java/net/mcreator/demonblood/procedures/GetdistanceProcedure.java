@@ -26,7 +26,7 @@ public class GetdistanceProcedure {
 					+ (Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()), 2)
 							+ Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()), 2))));
 		} else {
-			dis = (double) 999;
+			dis = 999;
 		}
 		return dis;
 	}

@@ -55,9 +55,9 @@ public class HIKAKINsouseiBakProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Accepts the coordinate as either an Integer or a Double; any other Number type fails the
 		// cast.
-		double x = ((Number) (dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"))).doubleValue();
-		double y = ((Number) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"))).doubleValue();
-		double z = ((Number) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"))).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double rad = 0;
 		double rad_now = 0;
@@ -83,11 +83,11 @@ public class HIKAKINsouseiBakProcedure {
 			// On a client world the sound is played locally; the else branch casts to World
 			// without a check, so a non-World IWorld would throw here.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:taiko")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:taiko")),
+						SoundCategory.NEUTRAL, (float) 0.5, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:taiko")), SoundCategory.NEUTRAL,
-						(float) 0.5, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:taiko")), SoundCategory.NEUTRAL,
+						(float) 0.5, 1, false);
 			}
 			// With a living attack target the motion comes from GetpowerProcedure, otherwise from
 			// GetpowerForwerdProcedure; both are expected to fill x_power, y_power and z_power.
@@ -121,7 +121,7 @@ public class HIKAKINsouseiBakProcedure {
 			dis = 1;
 			// 24 points at 10 degrees apart cover 240 degrees, so with cnt2 carried over between
 			// ticks the ring keeps rotating rather than closing into a full circle each tick.
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				// Turning the stored angle a further 90 degrees puts the ring in the vertical
 				// plane that contains the facing direction.
 				rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad") + 90);
@@ -133,7 +133,7 @@ public class HIKAKINsouseiBakProcedure {
 				y_pos = (entity.getPersistentData().func_74769_h("y_pos")) + (Math.sin(rad)) * dis;
 				z_pos = ((entity.getPersistentData().func_74769_h("z_pos")) + Math.cos(rad) * (Math.sin(rad_now)) * dis);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, (int) 1, 0.8, 0.8, 0.8, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, 1, 0.8, 0.8, 0.8, 0);
 				// Damage is 16 times (1 + strength amplifier / 3) using integer division, so
 				// amplifiers 0 to 2 give 16, 3 to 5 give 32, and 6 gives 48.
 				entity.getPersistentData().func_74780_a("Damage", (16 * (1 + (new Object() {

@@ -51,9 +51,9 @@ public class HIKAKINsouseiZanProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = ((Number) (dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"))).doubleValue();
-		double y = ((Number) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"))).doubleValue();
-		double z = ((Number) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"))).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double rad = 0;
 		double rad_now = 0;
@@ -76,11 +76,11 @@ public class HIKAKINsouseiZanProcedure {
 			// On a client world the sound is played locally; the else branch casts to World
 			// without a check.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:simbal")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:simbal")),
+						SoundCategory.NEUTRAL, (float) 0.5, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:simbal")), SoundCategory.NEUTRAL, (float) 0.5,
-						(float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:simbal")), SoundCategory.NEUTRAL, (float) 0.5,
+						1, false);
 			}
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 				{
@@ -109,14 +109,14 @@ public class HIKAKINsouseiZanProcedure {
 			dis = 1;
 			// Each of the 24 points advances cnt2 by 10 degrees, so consecutive ticks continue the
 			// rotation where the previous tick stopped.
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad") + 90);
 				rad = Math.toRadians(entity.getPersistentData().func_74769_h("cnt2"));
 				x_pos = ((entity.getPersistentData().func_74769_h("x_pos")) + Math.cos(rad) * (Math.cos(rad_now)) * dis);
 				y_pos = (entity.getPersistentData().func_74769_h("y_pos")) + (Math.sin(rad)) * dis;
 				z_pos = ((entity.getPersistentData().func_74769_h("z_pos")) + Math.cos(rad) * (Math.sin(rad_now)) * dis);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, (int) 1, 0.8, 0.8, 0.8, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197614_g, x_pos, y_pos, z_pos, 1, 0.8, 0.8, 0.8, 0);
 				// Damage is 14 times (1 + strength amplifier / 3) using integer division; for
 				// example, amplifier 3 gives 28.
 				entity.getPersistentData().func_74780_a("Damage", (14 * (1 + (new Object() {

@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -78,7 +77,7 @@ public class KokuendaisyounetuProcedure {
 		// The entity's own movement is held down for 5 ticks with amplifier 99, renewed every
 		// call, so it cannot walk out of the attack.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 99, (false), (false)));
 		}
 		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
 		// Tick 15 captures the start point and direction once. The shot is aimed from here, and
@@ -109,21 +108,21 @@ public class KokuendaisyounetuProcedure {
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
+						SoundCategory.NEUTRAL, (float) 0.5, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:fire")),
+						SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 			}
 		}
 		// From tick 16 on, the stored centre moves by the power vector each tick, and a ring is
 		// drawn around it.
 		if (entity.getPersistentData().func_74769_h("cnt1") > 15) {
 			entity.getPersistentData().func_74780_a("cnt3", (entity.getPersistentData().func_74769_h("cnt3") + 1));
-			rad_now = Math.toRadians((double) entity.getPersistentData().func_74769_h("rad"));
-			pitch = Math.toRadians((double) entity.getPersistentData().func_74769_h("pitch"));
-			dis = (double) (entity.getPersistentData().func_74769_h("cnt3")) * 1;
+			rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad"));
+			pitch = Math.toRadians(entity.getPersistentData().func_74769_h("pitch"));
+			dis = entity.getPersistentData().func_74769_h("cnt3") * 1;
 			entity.getPersistentData().func_74780_a("x_pos",
 					entity.getPersistentData().func_74769_h("x_pos") + (entity.getPersistentData().func_74769_h("x_power") / 1));
 			entity.getPersistentData().func_74780_a("y_pos",
@@ -135,7 +134,7 @@ public class KokuendaisyounetuProcedure {
 			dis = 1;
 			// The 24 points step "cnt2" by 10 degrees each, so one call covers 240 degrees. "cnt2"
 			// carries over between ticks, so the ring keeps rotating.
-			for (int index0 = 0; index0 < (int) (24); index0++) {
+			for (int index0 = 0; index0 < 24; index0++) {
 				// The ring plane is perpendicular to the stored facing, because "rad" plus 90 is
 				// used as the horizontal axis.
 				rad_now = Math.toRadians(entity.getPersistentData().func_74769_h("rad") + 90);
@@ -197,7 +196,7 @@ public class KokuendaisyounetuProcedure {
 				// Block breaking only happens when the mod gamerule is on. Bedrock is always
 				// skipped.
 				if ((world.func_72912_H().func_82574_x().func_223586_b(DemonArtBlockBreakGameRule.gamerule))) {
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						// Each point tries 6 random blocks within ±3 of an offset position.
 						// Casting to int truncates toward zero, so negative coordinates round up.
 						x_pos3 = x_pos + Math.cos(rad) * dis + (Math.random() * 6 - 3);

@@ -57,12 +57,12 @@ public class MainhandProcedure {
 		// demonblood:art. In that case the previous "demon_number" stays.
 		if ((!((ItemTags.func_199903_a()).func_241834_b(new ResourceLocation(("demonblood:art").toLowerCase(java.util.Locale.ENGLISH)))
 				.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 								.func_77973_b()))
 				&& !(ItemTags.func_199903_a()
 						.func_241834_b(new ResourceLocation(("demonblood:art").toLowerCase(java.util.Locale.ENGLISH)))
 						.func_230235_a_(((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
+								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 										.func_77973_b())))) {
 			// Any other main-hand item leaves "demon_number" unchanged rather than clearing it.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BlooddemonartenmaItem.block)) {

@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -75,21 +74,21 @@ public class Nakime2Procedure {
 				&& (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
 			// Pitch is drawn from [0, 2), so the sound ranges from very low to nearly double
 			// speed.
-			sound_pitch = (double) (Math.random() * 2);
+			sound_pitch = Math.random() * 2;
 			look_x = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_();
 			look_y = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_();
 			look_z = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_();
 			// Server worlds broadcast the sound to nearby players; the other branch plays it
 			// locally only, and it casts to World without checking.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
 			}
 			// Pitch in [0, 90) tilts the spawned entity downward only; yaw in [0, 360) covers
 			// every heading.
-			pitch = (double) (Math.random() * 90);
-			yaw = (double) (Math.random() * 360);
+			pitch = Math.random() * 90;
+			yaw = Math.random() * 360;
 			// The target is checked again before spawning, though nothing between here and the
 			// first check changes it.
 			if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70089_S()) {
@@ -111,38 +110,38 @@ public class Nakime2Procedure {
 			// The search box is 2 blocks wide, 1 block either side of the target, so it should
 			// find the entity just spawned. Each later step repeats the search and sorts by
 			// squared distance, so every step acts on the nearest match at that moment.
-			if ((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
+			if (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)) != null) {
-				((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
+					}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null) != null) {
+				(world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).getPersistentData().func_74757_a("tobira", (true));
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)).getPersistentData().func_74757_a("tobira", (true));
 				(entity).getPersistentData().func_74780_a("friend_num", Math.random());
-				((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
+				(world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).getPersistentData().func_74780_a("friend_num", (entity).getPersistentData().func_74769_h("friend_num"));
-				if ((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)).getPersistentData().func_74780_a("friend_num", (entity).getPersistentData().func_74769_h("friend_num"));
+				if (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)) instanceof LivingEntity) {
-					((LivingEntity) (Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null)
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null) instanceof LivingEntity) {
+					((LivingEntity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (2 / 2d), look_y - (2 / 2d), look_z - (2 / 2d), look_x + (2 / 2d), look_y + (2 / 2d), look_z + (2 / 2d)), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)))
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, (int) (new Object() {
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -153,7 +152,7 @@ public class Nakime2Procedure {
 									}
 									return 0;
 								}
-							}.check(entity)), (false), (false)));
+							}.check(entity), (false), (false)));
 				}
 			}
 			// The second sound plays at the target's block position. Casting to int truncates
@@ -163,11 +162,11 @@ public class Nakime2Procedure {
 					((World) world).func_184133_a(null,
 							new BlockPos((int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_(), (int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_(),
 									(int) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_(),
 							(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_(), (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			(entity).getPersistentData().func_74780_a("demon_art", 0);

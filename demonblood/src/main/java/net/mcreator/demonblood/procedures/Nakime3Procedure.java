@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -74,11 +73,11 @@ public class Nakime3Procedure {
 		// Only the first tick plays the opening sound and picks a new friend_num, so every door in
 		// this cast shares that value.
 		if ((entity).getPersistentData().func_74769_h("cnt1") == 1) {
-			sound_pitch = (double) (Math.random() * 2);
+			sound_pitch = Math.random() * 2;
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:syamisen2")), SoundCategory.NEUTRAL, 1, (float) sound_pitch, false);
 			}
 			(entity).getPersistentData().func_74780_a("friend_num", Math.random());
 		}
@@ -97,8 +96,8 @@ public class Nakime3Procedure {
 				look_y = (entity.func_226278_cu_() + (Math.random() * 4));
 				look_z = (entity.func_226281_cx_() + ((Math.random() * 24) - 12));
 			}
-			pitch = (double) (Math.random() * 90);
-			yaw = (double) (Math.random() * 360);
+			pitch = Math.random() * 90;
+			yaw = Math.random() * 360;
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new HusumaEntity.CustomEntity(HusumaEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(look_x, look_y, look_z, (float) yaw, (float) pitch);
@@ -110,37 +109,37 @@ public class Nakime3Procedure {
 			}
 			// This box is 4 blocks wide, 2 either side of the spawn point, so it may pick a nearby
 			// door from an earlier tick when it is closer than the new one.
-			if ((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
+			if (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 						}
-					}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)) != null) {
-				((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
+					}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null) != null) {
+				(world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).getPersistentData().func_74757_a("tobira", (true));
-				((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)).getPersistentData().func_74757_a("tobira", (true));
+				(world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null))).getPersistentData().func_74780_a("friend_num", (entity).getPersistentData().func_74769_h("friend_num"));
-				if ((Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)).getPersistentData().func_74780_a("friend_num", (entity).getPersistentData().func_74769_h("friend_num"));
+				if (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)) instanceof LivingEntity) {
-					((LivingEntity) (Entity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null)
+						}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null) instanceof LivingEntity) {
+					((LivingEntity) (world.func_175647_a(HusumaEntity.CustomEntity.class, new AxisAlignedBB(look_x - (4 / 2d), look_y - (4 / 2d), look_z - (4 / 2d), look_x + (4 / 2d), look_y + (4 / 2d), look_z + (4 / 2d)), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)))
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, (int) (new Object() {
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -151,13 +150,13 @@ public class Nakime3Procedure {
 									}
 									return 0;
 								}
-							}.check(entity)), (false), (false)));
+							}.check(entity), (false), (false)));
 				}
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) look_x, (int) look_y, (int) look_z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1);
+				((World) world).func_184133_a(null, new BlockPos((int) look_x, (int) look_y, (int) look_z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(look_x, look_y, look_z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1, false);
+				((World) world).func_184134_a(look_x, look_y, look_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonblood:tishibuki")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The reset checks for exactly 50. Its value is a double that rises by 1 each tick from 0,
