@@ -139,7 +139,7 @@ public class Nakime3Procedure {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(look_x, look_y, look_z)).findFirst().orElse(null)))
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, new Object() {
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, new Object() {
 								int check(Entity _entity) {
 									if (_entity instanceof LivingEntity) {
 										Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();

@@ -37,7 +37,7 @@ public class NakimerightclickProcedure {
 			if (itemstack.func_196082_o().func_74769_h("demon") == 0) {
 				entity.getPersistentData().func_74780_a("demon_art", 7001);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				{
 					double _setval = 20;
 					entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class NakimerightclickProcedure {
 			} else if (itemstack.func_196082_o().func_74769_h("demon") == 1) {
 				entity.getPersistentData().func_74780_a("demon_art", 7002);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				{
 					double _setval = 20;
 					entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -59,7 +59,7 @@ public class NakimerightclickProcedure {
 			} else if (itemstack.func_196082_o().func_74769_h("demon") == 2) {
 				entity.getPersistentData().func_74780_a("demon_art", 7003);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 				{
 					double _setval = 60;
 					entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -55,7 +55,7 @@ public class SunglassesZpressedProcedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 0) {
 					entity.getPersistentData().func_74780_a("demon_art", 6001);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 					{
 						double _setval = 300;
 						entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -68,7 +68,7 @@ public class SunglassesZpressedProcedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 1) {
 					entity.getPersistentData().func_74780_a("demon_art", 6002);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 					{
 						double _setval = 160;
 						entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -81,7 +81,7 @@ public class SunglassesZpressedProcedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 2) {
 					entity.getPersistentData().func_74780_a("demon_art", 6003);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 					{
 						double _setval = 140;
 						entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -94,7 +94,7 @@ public class SunglassesZpressedProcedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 3) {
 					entity.getPersistentData().func_74780_a("demon_art", 6004);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 					{
 						double _setval = 600;
 						entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -118,7 +118,7 @@ public class SunglassesZpressedProcedure {
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 0) {
 					entity.getPersistentData().func_74780_a("demon_art", 8001);
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, 2147483647, 0, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(DemorartPotionEffect.potion, Integer.MAX_VALUE, 0, (false), (false)));
 					{
 						double _setval = 160;
 						entity.getCapability(DemonbloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
