@@ -159,20 +159,12 @@ public class NakimeEntity extends DemonbloodModElements.ModElement {
          // running only while LogicProcedure returns true for this entity, so that procedure can
          // switch off hostility.
          this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
-            // The x, y and z locals are computed but never passed; only the entity goes to the
-            // procedure.
             public boolean func_75250_a() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75250_a() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
 
             public boolean func_75253_b() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75253_b() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
@@ -181,34 +173,22 @@ public class NakimeEntity extends DemonbloodModElements.ModElement {
          // picked first.
          this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false) {
             public boolean func_75250_a() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75250_a() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
 
             public boolean func_75253_b() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75253_b() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
          });
          this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
             public boolean func_75250_a() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75250_a() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
 
             public boolean func_75253_b() {
-               double x = CustomEntity.this.func_226277_ct_();
-               double y = CustomEntity.this.func_226278_cu_();
-               double z = CustomEntity.this.func_226281_cx_();
                Entity entity = CustomEntity.this;
                return super.func_75253_b() && LogicProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
@@ -250,9 +230,6 @@ public class NakimeEntity extends DemonbloodModElements.ModElement {
          // The result of the parent setup is returned unchanged; the spawn procedure runs after
          // it, with only the entity passed in.
          ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
          Entity entity = this;
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
