@@ -31,13 +31,12 @@ public class ChangeBreathesOrBloodDemonArtOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the first tagged stack is changed, checked in this order: the func_184614_ca stack,
+		// Only the first tagged stack is changed, checked in this order: the main-hand stack,
 		// then armor index 3, then armor index 2. When several are tagged, the later ones keep
 		// their value.
 		if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("demonblood:art").toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-			// When func_225608_bj_ is true, the index steps down by one. Otherwise it steps up by
-			// one.
+			// While sneaking, the index steps down by one. Otherwise it steps up by one.
 			if (entity.func_225608_bj_()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("demon",
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
@@ -62,7 +61,7 @@ public class ChangeBreathesOrBloodDemonArtOnKeyPressedProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b())) {
 			// This is the same step and wrap as above, applied to the armor index 3 stack. It is
-			// reached only when the func_184614_ca stack is not tagged.
+			// reached only when the main-hand stack is not tagged.
 			if (entity.func_225608_bj_()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_196082_o().func_74780_a("demon",
@@ -125,8 +124,8 @@ public class ChangeBreathesOrBloodDemonArtOnKeyPressedProcedure {
 			// last listed value, or ones that are not whole numbers, produce no message even
 			// though the wrap allows them.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BlooddemonartenmaItem.block) {
-				// A message is sent only for a PlayerEntity and only when func_201670_d is false
-				// on its world, so a single call does not send it twice.
+				// A message is sent only for a PlayerEntity and only on the server side, so a
+				// single call does not send it twice.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74769_h("demon") == 0 && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A74\u8840\u9B3C\u8853 \u00A70\u9ED2\u708E\u30FB\u00A74\u7126\u71B1")), (false));
@@ -183,14 +182,14 @@ public class ChangeBreathesOrBloodDemonArtOnKeyPressedProcedure {
 		} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("demonblood:art").toLowerCase(Locale.ENGLISH))).func_230235_a_(
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 						.func_77973_b())) {
-			// Armor index 3 is checked only when the func_184614_ca stack is not tagged.
+			// Armor index 3 is checked only when the main-hand stack is not tagged.
 			// SunglassesItem.helmet and Sunglasses2Item.helmet share one message table.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77973_b() == SunglassesItem.helmet
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == Sunglasses2Item.helmet) {
-				// Like the other branches, this one sends messages only to a PlayerEntity when
-				// func_201670_d is false.
+				// Like the other branches, this one sends messages only to a PlayerEntity on the
+				// server side.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("demon") == 0 && entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7d\u8840\u9B3C\u8853 \u520E\u3005")), (false));
