@@ -113,7 +113,7 @@ public class SneakkingItem extends DemonbloodModElements.ModElement {
 						// carries over from one wearer or frame to the next.
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Each part is taken from a new model instance, so the body and both arm
-						// slots hold separate renderer objects. Lines 88 and 89 read the same
+						// slots hold separate renderer objects. Both arms read the same
 						// field from two instances, so posing one arm does not move the other.
 						// Every call builds three full models.
 						armorModel.field_78115_e = new Modelsneak_king().Body;
